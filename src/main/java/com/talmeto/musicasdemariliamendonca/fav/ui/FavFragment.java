@@ -1,0 +1,6 @@
+package com.talmeto.musicasdemariliamendonca.fav.ui;
+
+import android.app.Fragment;
+
+public class FavFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.talmeto.musicasdemariliamendonca.lebahserver;
+
+import android.app.Fragment;
+
+public class ArtistFragment extends Fragment {
+}

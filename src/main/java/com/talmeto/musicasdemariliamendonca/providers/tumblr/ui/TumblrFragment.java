@@ -1,0 +1,6 @@
+package com.talmeto.musicasdemariliamendonca.providers.tumblr.ui;
+
+import android.app.Fragment;
+
+public class TumblrFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.talmeto.musicasdemariliamendonca.providers.twi.ui;
+
+import android.app.Fragment;
+
+public class TweetsFragment extends Fragment {
+}

@@ -48,6 +48,10 @@ public class FavDbAdapter {
         return cursor;
     }
 
+    public Cursor getFavorites() {
+        return mDb.query(DATABASE_TABLE, new String[]{"_id", "title"}, null, null, null, null, null);
+    }
+
     public static Serializable readSerializedObject(byte[] data) {
         try {
             return (Serializable) new ObjectInputStream(new ByteArrayInputStream(data)).readObject();

@@ -41,6 +41,10 @@ public class FavDbAdapter {
         }.getWritableDatabase();
     }
 
+    public void close() {
+        mDb.close();
+    }
+
     public Cursor getFavorite(long rowId) {
         Cursor cursor = mDb.query(DATABASE_TABLE, null, "_id = ?",
                 new String[]{String.valueOf(rowId)}, null, null, null);

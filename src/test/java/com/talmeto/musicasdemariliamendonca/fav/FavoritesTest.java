@@ -1,6 +1,7 @@
 package com.talmeto.musicasdemariliamendonca.fav;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -58,8 +61,10 @@ public class FavoritesTest {
             assertEquals(screens[cat - 1].getName(), started.getComponent().getClassName());
             assertEquals("item " + cat, started.getSerializableExtra(keys[cat - 1]));
         }
-        FavRed none = Robolectric.buildActivity(FavRed.class).create().get();
-        assertNull(shadowOf(none).getNextStartedActivity());
+        ActivityController<FavRed> none = Robolectric.buildActivity(FavRed.class).create();
+        assertNull(shadowOf(none.get()).getNextStartedActivity());
+        FavDbAdapter db = ReflectionHelpers.getField(none.destroy().get(), "mDbHelper");
+        assertFalse(db.mDb.isOpen());
     }
 
     @Test

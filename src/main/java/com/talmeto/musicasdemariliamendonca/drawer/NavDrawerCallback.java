@@ -5,5 +5,5 @@ public interface NavDrawerCallback {
     /**
      * Called with the selected position and the item at it.
      */
-    public void onNavigationDrawerItemSelected(int position, NavItem mode);
+    public void onNavigationDrawerItemSelected(int position, NavItem item);
 }

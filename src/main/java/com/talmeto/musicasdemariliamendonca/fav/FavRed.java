@@ -73,9 +73,9 @@ public class FavRed extends Activity{
 				intent.putExtra("postitem", obj);
 				startActivity(intent);
 			}else if(3 == provider){
-				Intent mIntent = new Intent(this, WebviewActivity.class);
-				mIntent.putExtra(WebviewActivity.URL, obj);
-				startActivity(mIntent);
+				Intent intent = new Intent(this, WebviewActivity.class);
+				intent.putExtra(WebviewActivity.URL, obj);
+				startActivity(intent);
 			}else if(1 == provider){
 				Intent intent = new Intent(this, WordpressDetailActivity.class);
 				intent.putExtra("postitem", obj);

@@ -46,13 +46,13 @@ public class FavRed extends Activity{
 	private void getData(){
 		// With no row id nothing is loaded and provider stays 0, so no screen opens.
 		if (mRowId != null) {
-			Cursor note = mDbHelper.getFavorite(mRowId);
-			startManagingCursor(note);
-			title = note.getString(note.getColumnIndexOrThrow("title"));
+			Cursor favorite = mDbHelper.getFavorite(mRowId);
+			startManagingCursor(favorite);
+			title = favorite.getString(favorite.getColumnIndexOrThrow("title"));
 
 			// The stored blob is deserialized back into the object handed to the detail screen.
-			obj = FavDbAdapter.readSerializedObject(note.getBlob(note.getColumnIndexOrThrow("obj")));
-			provider = note.getInt(note.getColumnIndexOrThrow("cat"));
+			obj = FavDbAdapter.readSerializedObject(favorite.getBlob(favorite.getColumnIndexOrThrow("obj")));
+			provider = favorite.getInt(favorite.getColumnIndexOrThrow("cat"));
 
 		}
 	}

@@ -23,7 +23,7 @@ public class PrefGetAdId {
     Context _context;
 
     // Shared pref mode
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     public static final String COUNTER = "counter";
     public static final String IS_AVAILABLE = "is_available";
@@ -32,7 +32,7 @@ public class PrefGetAdId {
 
     public PrefGetAdId(Context context) {
         this._context = context;
-        // Mode 0 is the private mode, limiting the file to this app.
+        // The private mode limits the file to this app.
         pref = _context.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = pref.edit();
         editor.commit();

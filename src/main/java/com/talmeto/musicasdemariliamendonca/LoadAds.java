@@ -17,11 +17,9 @@ public class LoadAds{
      * MD5 is unavailable.
      */
     public static final String md5(final String s) {
-        final String MD5 = "MD5";
         try {
             // Create MD5 Hash
-            MessageDigest digest = java.security.MessageDigest
-                    .getInstance(MD5);
+            MessageDigest digest = MessageDigest.getInstance("MD5");
             digest.update(s.getBytes());
             byte messageDigest[] = digest.digest();
 
@@ -84,7 +82,7 @@ public class LoadAds{
                     interstitial.show();
 
                     Log.i("ad Loaded", "ad Loaded.......");
-                };
+                }
                 super.onAdLoaded();
             }
 
